@@ -1,7 +1,6 @@
 package com.solmenix.kjs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -53,7 +52,7 @@ public class AppTest {
     }
     for (Field field : R.id.class.getFields()) {
       int id = field.getInt(null);
-      assertNotNull(field.getName(), screens.stream().map(v -> v.findViewById(id)).filter(v -> v != null).findFirst().orElse(null));
+      assertTrue(field.getName(), screens.stream().anyMatch(v -> v.findViewById(id) != null));
     }
   }
 }
